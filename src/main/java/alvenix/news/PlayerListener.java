@@ -14,9 +14,9 @@ class PlayerListener extends t_video_exoplayer.q {
     }
 
     @Override
-    public void onPlaybackStateChanged(int rbPlayerState) {
+    public void onPlaybackStateChanged(int playbackState) {
         // 3 = ready to play
-        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && rbPlayerState == 3)) {
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && playbackState == 3)) {
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(outer.P){
                 try {
