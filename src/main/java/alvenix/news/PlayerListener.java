@@ -2,7 +2,6 @@ package alvenix.news;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
@@ -25,7 +24,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = outer.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }catch (Exception e){e.printStackTrace();}
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(outer.R, null).execute();
