@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdColonyListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    AdColonyListener(t_video_exoplayer v){
-        outer = v;
+    AdColonyListener(t_video_exoplayer outer){
+        this.outer = outer;
     }
 
     @Override

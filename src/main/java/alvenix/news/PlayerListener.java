@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 class PlayerListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
 
-    PlayerListener(t_video_exoplayer d){
-        // q is an inner class, so its constructor needs the enclosing instance d via d.super().
-        d.super();
-        outer = d;
+    PlayerListener(t_video_exoplayer outer){
+        // q is an inner class, so its constructor needs the enclosing instance via outer.super().
+        outer.super();
+        this.outer = outer;
     }
 
     @Override
